@@ -1,0 +1,14 @@
+// Stand-in for the Salesforce Marketing Cloud SDK, which no registry here serves: only what this project names.
+package com.salesforce.marketingcloud.messages.iam;
+
+public class SwipeDismissConstraintLayout
+{
+	public interface SwipeDismissListener
+	{
+		void onDismissed ();
+
+		void onSwipeStarted ();
+
+		void onViewSettled ();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Salesforce Marketing Cloud SDK, which no registry here serves: only what this project names.
+package com.salesforce.marketingcloud.registration;
+
+public interface RegistrationManager
+{
+	interface RegistrationEventListener
+	{
+		void onRegistrationReceived (Registration registration);
+	}
+}

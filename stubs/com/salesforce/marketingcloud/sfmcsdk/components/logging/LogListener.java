@@ -1,0 +1,7 @@
+// Stand-in for the Salesforce Marketing Cloud SDK, which no registry here serves: only what this project names.
+package com.salesforce.marketingcloud.sfmcsdk.components.logging;
+
+public interface LogListener
+{
+	void out (LogLevel level, String tag, String message, Throwable throwable);
+}
