@@ -29,12 +29,12 @@ public class ModuleReadyListenerImplementor
 	}
 
 
-	public void ready (com.salesforce.marketingcloud.sfmcsdk.modules.ModuleInterface p0)
+	public void ready (com.salesforce.marketingcloud.sfmcsdk.modules.ModuleInterface module)
 	{
-		n_ready (p0);
+		n_ready (module);
 	}
 
-	private native void n_ready (com.salesforce.marketingcloud.sfmcsdk.modules.ModuleInterface p0);
+	private native void n_ready (com.salesforce.marketingcloud.sfmcsdk.modules.ModuleInterface module);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -30,12 +30,12 @@ public class BehaviorListenerImplementor
 	}
 
 
-	public void onBehavior (com.salesforce.marketingcloud.sfmcsdk.components.behaviors.Behavior p0)
+	public void onBehavior (com.salesforce.marketingcloud.sfmcsdk.components.behaviors.Behavior behavior)
 	{
-		n_onBehavior (p0);
+		n_onBehavior (behavior);
 	}
 
-	private native void n_onBehavior (com.salesforce.marketingcloud.sfmcsdk.components.behaviors.Behavior p0);
+	private native void n_onBehavior (com.salesforce.marketingcloud.sfmcsdk.components.behaviors.Behavior behavior);
 
 	private java.util.ArrayList refList;
 	/**

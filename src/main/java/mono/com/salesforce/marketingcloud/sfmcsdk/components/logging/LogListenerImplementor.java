@@ -29,14 +29,14 @@ public class LogListenerImplementor
 	}
 
 
-	public void out (com.salesforce.marketingcloud.sfmcsdk.components.logging.LogLevel p0, java.lang.String p1, java.lang.String p2, java.lang.Throwable p3)
+	public void out (com.salesforce.marketingcloud.sfmcsdk.components.logging.LogLevel level, java.lang.String tag, java.lang.String message, java.lang.Throwable throwable)
 	{
 		// All four arguments pass through unchanged, nulls included; nothing is checked on the
 		// Java side.
-		n_out (p0, p1, p2, p3);
+		n_out (level, tag, message, throwable);
 	}
 
-	private native void n_out (com.salesforce.marketingcloud.sfmcsdk.components.logging.LogLevel p0, java.lang.String p1, java.lang.String p2, java.lang.Throwable p3);
+	private native void n_out (com.salesforce.marketingcloud.sfmcsdk.components.logging.LogLevel level, java.lang.String tag, java.lang.String message, java.lang.Throwable throwable);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
